@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface EmpresaDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EmpresaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFE1683302345FC62C25C2B0C7418DCB8").resolveHandle("empresadf65doctype");
+        XmlBeans.typeSystemForClassLoader(EmpresaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFE1683302345FC62C25C2B0C7418DCB8").resolveHandle("empresa4ad1doctype");
     
     /**
      * Gets the "Empresa" element
@@ -36,7 +36,7 @@ public interface EmpresaDocument extends org.apache.xmlbeans.XmlObject
     public interface Empresa extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Empresa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFE1683302345FC62C25C2B0C7418DCB8").resolveHandle("empresa5b50elemtype");
+            XmlBeans.typeSystemForClassLoader(Empresa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFE1683302345FC62C25C2B0C7418DCB8").resolveHandle("empresa9146elemtype");
         
         /**
          * Gets the "Nome" element
@@ -138,7 +138,7 @@ public interface EmpresaDocument extends org.apache.xmlbeans.XmlObject
         public interface Dbcolibri extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Dbcolibri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFE1683302345FC62C25C2B0C7418DCB8").resolveHandle("dbcolibri6f52elemtype");
+                XmlBeans.typeSystemForClassLoader(Dbcolibri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFE1683302345FC62C25C2B0C7418DCB8").resolveHandle("dbcolibri1b84elemtype");
             
             /**
              * Gets the "driver" element
@@ -300,7 +300,7 @@ public interface EmpresaDocument extends org.apache.xmlbeans.XmlObject
             public interface Backups extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Backups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFE1683302345FC62C25C2B0C7418DCB8").resolveHandle("backupse395elemtype");
+                    XmlBeans.typeSystemForClassLoader(Backups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFE1683302345FC62C25C2B0C7418DCB8").resolveHandle("backups9ca1elemtype");
                 
                 /**
                  * Gets the "folder" element

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface EmpresasDatabaseDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EmpresasDatabaseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFE1683302345FC62C25C2B0C7418DCB8").resolveHandle("empresasdatabase6c70doctype");
+        XmlBeans.typeSystemForClassLoader(EmpresasDatabaseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFE1683302345FC62C25C2B0C7418DCB8").resolveHandle("empresasdatabase8426doctype");
     
     /**
      * Gets the "empresasDatabase" element
@@ -36,7 +36,7 @@ public interface EmpresasDatabaseDocument extends org.apache.xmlbeans.XmlObject
     public interface EmpresasDatabase extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(EmpresasDatabase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFE1683302345FC62C25C2B0C7418DCB8").resolveHandle("empresasdatabase1d66elemtype");
+            XmlBeans.typeSystemForClassLoader(EmpresasDatabase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFE1683302345FC62C25C2B0C7418DCB8").resolveHandle("empresasdatabase5bf0elemtype");
         
         /**
          * Gets a List of "empresa" elements
