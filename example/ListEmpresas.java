@@ -5,6 +5,7 @@ import java.util.List;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 import org.draralio.xml.empresas.EmpresaDocument.Empresa;
+import org.draralio.xml.empresas.EmpresaDocument.Empresa.Dbcolibri;
 import org.draralio.xml.empresas.EmpresasDatabaseDocument;
 
 /** Lists the empresas of an empresas-database file: java ListEmpresas.java FILE */
@@ -24,9 +25,9 @@ public class ListEmpresas
         }
         for (Empresa empresa : doc.getEmpresasDatabase().getEmpresaList())
         {
+            Dbcolibri db = empresa.getDbcolibri();
             System.out.printf("%s\t%tF\t%s/%s\t%s%n", empresa.getNome(), empresa.getData(),
-                empresa.getDbcolibri().getHost(), empresa.getDbcolibri().getDatabase(),
-                empresa.getDbcolibri().getBackups().getFolder());
+                db.getHost(), db.getDatabase(), db.getBackups().getFolder());
         }
     }
 }
