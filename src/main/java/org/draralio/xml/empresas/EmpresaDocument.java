@@ -14,22 +14,22 @@ public interface EmpresaDocument extends org.apache.xmlbeans.XmlObject
         XmlBeans.typeSystemForClassLoader(EmpresaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFE1683302345FC62C25C2B0C7418DCB8").resolveHandle("empresa4ad1doctype");
     
     /**
-     * Gets the "Empresa" element
+     * Gets the "empresa" element
      */
     org.draralio.xml.empresas.EmpresaDocument.Empresa getEmpresa();
     
     /**
-     * Sets the "Empresa" element
+     * Sets the "empresa" element
      */
     void setEmpresa(org.draralio.xml.empresas.EmpresaDocument.Empresa empresa);
     
     /**
-     * Appends and returns a new empty "Empresa" element
+     * Appends and returns a new empty "empresa" element
      */
     org.draralio.xml.empresas.EmpresaDocument.Empresa addNewEmpresa();
     
     /**
-     * An XML Empresa(@).
+     * An XML empresa(@empresas.xml.draralio.org).
      *
      * This is a complex type.
      */
@@ -131,7 +131,7 @@ public interface EmpresaDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML dbcolibri(@).
+         * An XML dbcolibri(@empresas.xml.draralio.org).
          *
          * This is a complex type.
          */
@@ -293,7 +293,7 @@ public interface EmpresaDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML backups(@).
+             * An XML backups(@empresas.xml.draralio.org).
              *
              * This is a complex type.
              */

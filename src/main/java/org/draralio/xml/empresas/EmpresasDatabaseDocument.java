@@ -4,7 +4,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one empresasDatabase(@).
+ * A document containing one empresas-database(@empresas.xml.draralio.org) element.
  *
  * This is a complex type.
  */
@@ -14,22 +14,22 @@ public interface EmpresasDatabaseDocument extends org.apache.xmlbeans.XmlObject
         XmlBeans.typeSystemForClassLoader(EmpresasDatabaseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFE1683302345FC62C25C2B0C7418DCB8").resolveHandle("empresasdatabase8426doctype");
     
     /**
-     * Gets the "empresasDatabase" element
+     * Gets the "empresas-database" element
      */
     org.draralio.xml.empresas.EmpresasDatabaseDocument.EmpresasDatabase getEmpresasDatabase();
     
     /**
-     * Sets the "empresasDatabase" element
+     * Sets the "empresas-database" element
      */
     void setEmpresasDatabase(org.draralio.xml.empresas.EmpresasDatabaseDocument.EmpresasDatabase empresasDatabase);
     
     /**
-     * Appends and returns a new empty "empresasDatabase" element
+     * Appends and returns a new empty "empresas-database" element
      */
     org.draralio.xml.empresas.EmpresasDatabaseDocument.EmpresasDatabase addNewEmpresasDatabase();
     
     /**
-     * An XML empresasDatabase(@).
+     * An XML empresas-database(@empresas.xml.draralio.org).
      *
      * This is a complex type.
      */
