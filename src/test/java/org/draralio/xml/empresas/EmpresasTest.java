@@ -17,7 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** One test a job of the library; src/test/resources/empresas.xml holds empresas 1 and 2. */
+/** Reading, writing and editing a database file, one empresa on its own, and validation; src/test/resources/empresas.xml holds empresas 1 and 2. */
 public class EmpresasTest
 {
     @Rule
